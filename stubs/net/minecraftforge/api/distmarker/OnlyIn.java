@@ -1,10 +1,6 @@
 // Stand-in for the mod loader's OnlyIn: marks what exists on one side only.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
 }

@@ -5,11 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public final EntityRendererManager renderManager;
 	public final float shadowRadius;
 
 	protected EntityRenderer(EntityRendererManager renderManager, float shadowRadius) {
-		this.renderManager = renderManager;
 		this.shadowRadius = shadowRadius;
 	}
 
