@@ -164,23 +164,23 @@ public class NimatinRenderer {
 		}
 
 		/**
-		 * f scales the leg phase and f1 scales the leg amplitude. When f1 is 0, every leg angle is
-		 * 0 whatever f is.
+		 * limbSwing scales the leg phase and limbSwingAmount scales the leg amplitude. When
+		 * limbSwingAmount is 0, every leg angle is 0 whatever limbSwing is.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The front legs share the 0.6662 rate. pataderecha adds PI, so the two front legs
 			// always swing in opposite directions.
-			this.pataizquierda.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.pataizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The rear legs use rate 1.0 and only differ in sign, so they mirror each other. They
 			// also drift out of step with the front pair.
-			this.pataizquierdatras.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 arrive in degrees and are divided by about 57.2958. For example, 90
-			// becomes about 1.5708.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.pataderecha.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.pataderechatras.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.pataizquierdatras.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are divided by about 57.2958. For
+			// example, 90 becomes about 1.5708.
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.pataderechatras.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
