@@ -104,20 +104,20 @@ public class CreeptileRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float swingArm, float swingSpeed, float time, float headYaw, float headPitch) {
-			brazoizquierdo.field_78795_f = MathHelper.func_76134_b(swingArm * (float) 0.6662) * swingSpeed;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			brazoizquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The left leg is the negated right-leg value, so the legs mirror each other; at
-			// swingArm 0 they sit at -swingSpeed and +swingSpeed. The legs use frequency 1 against
-			// 0.6662 for the arms, so arm and leg phases drift apart over time.
-			pataizquierda.field_78795_f = MathHelper.func_76134_b(swingArm * (float) 1) * -(float) 1 * swingSpeed;
+			// limbSwing 0 they sit at -limbSwingAmount and +limbSwingAmount. The legs use frequency 1
+			// against 0.6662 for the arms, so arm and leg phases drift apart over time.
+			pataizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π puts the right arm half a cycle behind the left, so the arms always swing
 			// in opposite directions at equal amplitude.
-			brazoderecho.field_78795_f = MathHelper.func_76134_b(swingArm * (float) 0.6662 + (float) Math.PI) * swingSpeed;
+			brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Angles arrive in degrees and parts rotate in radians, so dividing by 180/π converts
 			// them; a head yaw of 90 gives about 1.571.
-			cabeza.field_78796_g = headYaw / (180F / (float) Math.PI);
+			cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			pataderecha.field_78795_f = MathHelper.func_76134_b(swingArm * (float) 1) * (float) 1 * swingSpeed;
+			pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
