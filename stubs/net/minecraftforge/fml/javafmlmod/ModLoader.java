@@ -5,16 +5,17 @@
 // client builds a renderer from the factory that RenderingRegistry holds for each registered type.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 import java.util.regex.Pattern;
+
+import com.google.common.io.ByteStreams;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -66,12 +67,8 @@ public class ModLoader extends ClassLoader {
 	}
 
 	private String modsToml() throws IOException {
-		InputStream in = getResourceAsStream("META-INF/mods.toml");
-		if (in == null) {
-			return "";
-		}
-		try (Scanner scanner = new Scanner(in, "UTF-8")) {
-			return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+		try (InputStream in = getResourceAsStream("META-INF/mods.toml")) {
+			return in == null ? "" : new String(ByteStreams.toByteArray(in), StandardCharsets.UTF_8);
 		}
 	}
 
@@ -92,12 +89,8 @@ public class ModLoader extends ClassLoader {
 					if (in == null) {
 						throw new ClassNotFoundException(name);
 					}
-					ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-					byte[] chunk = new byte[8192];
-					for (int n; (n = in.read(chunk)) > 0;) {
-						bytes.write(chunk, 0, n);
-					}
-					loaded = defineClass(name, bytes.toByteArray(), 0, bytes.size());
+					byte[] bytes = ByteStreams.toByteArray(in);
+					loaded = defineClass(name, bytes, 0, bytes.length);
 					loadedClasses.add(name);
 				} catch (IOException e) {
 					throw new ClassNotFoundException(name, e);
