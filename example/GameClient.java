@@ -3,7 +3,6 @@
 import java.awt.image.BufferedImage;
 import java.net.URL;
 import java.util.Arrays;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -24,10 +23,7 @@ public class GameClient {
 		ModLoader loader = new ModLoader("net.mcreator.gallinitamodactual.GallinitamodactualMod", server ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (String mob : Arrays.copyOfRange(args, server ? 1 : 0, args.length)) {
 			String[] pose = mob.split(":");
-			EntityType<?> type = null;
-			for (Map.Entry<ResourceLocation, EntityType<?>> entry : loader.entityTypes.entrySet()) {
-				type = entry.getKey().getPath().equals(pose[0]) ? entry.getValue() : type;
-			}
+			EntityType<?> type = loader.entityTypes.get(new ResourceLocation("gallinitamodactual:" + pose[0]));
 			if (type == null) {
 				System.out.println(pose[0] + ": the mod registers no entity type of that name");
 				continue;
